@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EntityRenderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class EntityRenderer<T extends Entity> {
+	public ResourceLocation m_5478_(T entity) {
+		return null;
+	}
+}
