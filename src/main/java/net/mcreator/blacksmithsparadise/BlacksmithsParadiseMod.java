@@ -1,0 +1,7 @@
+package net.mcreator.blacksmithsparadise;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("blacksmiths_paradise")
+public class BlacksmithsParadiseMod {
+}
