@@ -45,9 +45,11 @@ class BlacksmithsParadiseModTest {
 			Item shears = item(name);
 			ItemStack used = new ItemStack(shears);
 			used.m_41721_(3);
+			used.m_41742_(5);
 			assertTrue(shears.hasContainerItem(used));
 			assertSame(shears, shears.getContainerItem(used).m_41720_());
 			assertEquals(4, shears.getContainerItem(used).m_41773_());
+			assertEquals(5, shears.getContainerItem(used).m_41610_());
 			used.m_41721_(used.m_41776_() - 1);
 			assertTrue(shears.getContainerItem(used).m_41619_(), name);
 			assertFalse(shears.isRepairable(used));

@@ -30,7 +30,7 @@ public class WoodenShearsItem extends ShearsItem {
 	// Stays in the crafting grid with one more point of damage, or breaks when worn out
 	@Override
 	public ItemStack getContainerItem(ItemStack itemstack) {
-		ItemStack retval = new ItemStack(this);
+		ItemStack retval = itemstack.m_41777_();
 		retval.m_41721_(itemstack.m_41773_() + 1);
 		if (retval.m_41773_() >= retval.m_41776_()) {
 			return ItemStack.f_41583_;
